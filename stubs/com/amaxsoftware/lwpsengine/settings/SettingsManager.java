@@ -15,12 +15,9 @@ import java.util.List;
 public class SettingsManager {
     @XStreamImplicit
     public List<SettingsItem> items;
-    private transient EWorkType workType;
     transient ArrayAdapter<SettingsItem> screen;
 
-    public void setWorkType(EWorkType workType) {
-        this.workType = workType;
-    }
+    public void setWorkType(EWorkType workType) {}
 
     public void init() {
         for (SettingsItem item : items) item.init(this);
